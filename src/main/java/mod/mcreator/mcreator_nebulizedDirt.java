@@ -1,0 +1,174 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_nebulizedDirt {
+
+	public mcreator_nebulizedDirt() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+
+		return 0;
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "NebulizedDirt");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	static class BlockNebulizedDirt extends Block {
+		protected BlockNebulizedDirt() {
+			super(Material.field_151578_c);
+			this.func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("NebulizedDirt").func_149658_d(
+					"nebulizedfifrt").func_149713_g(0).func_149672_a(field_149767_g).func_149647_a(mcreator_nebulusBlocksAndItems.tab);
+			func_149676_a(0, 0, 0, 1, 1, 1);
+			// Id 179 must differ from 176, 177 and 178 taken by the sibling blocks.
+			Block.field_149771_c.func_148756_a(179, "NebulizedDirt", this);
+
+			// Harvest level 0 is the lowest tier, so any pickaxe can harvest it.
+			this.setHarvestLevel("pickaxe", 0);
+
+		}
+
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		Random field_149942_b = new Random();
+
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Without a player, metadata is untouched, but the tick below is still scheduled.
+			if (entity != null && world != null) {
+				// facing of the local player, stored as metadata
+				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				// Yaw folds into 0-3: 270 gives floor(3.5)=3, 45 gives floor(1.0)=1, and -180
+				// gives -2, masked to 2.
+				world.func_72921_c(x, y, z, le, 2);
+			}
+			// Delay follows func_149738_a, which returns 10.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+
+			return this.red ? 1 : 0;
+		}
+
+		@Override
+		public int func_149745_a(Random random) {
+
+			return 1;
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+
+			return 10;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int meta) {
+
+			if (side == 0) {
+				return this.gor;
+			}
+			if (side == 1) {
+				return this.dol;
+			}
+			if (side == 2) {
+				return this.st1;
+			}
+			if (side == 3) {
+				return this.st2;
+			}
+			// Sides 4 and 5 use st4 and st3 in swapped order; a side number outside 0-5 returns
+			// gor.
+			if (side == 4) {
+				return this.st4;
+			}
+			if (side == 5) {
+				return this.st3;
+			}
+			return this.gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister reg) {
+
+			// All six icons load "nebulizedfifrt", matching the constructor, so the side mapping
+			// changes nothing visible.
+			this.gor = reg.func_94245_a("nebulizedfifrt");
+			this.dol = reg.func_94245_a("nebulizedfifrt");
+			this.st1 = reg.func_94245_a("nebulizedfifrt");
+			this.st2 = reg.func_94245_a("nebulizedfifrt");
+			this.st3 = reg.func_94245_a("nebulizedfifrt");
+			this.st4 = reg.func_94245_a("nebulizedfifrt");
+		}
+
+		@Override
+		public int func_149645_b() {
+
+			return 0;
+		}
+
+	}
+
+	public static Object instance;
+
+	public static BlockNebulizedDirt block;
+	static {
+		// Building the block at class load registers id 179 through the constructor, ahead of the
+		// preInit registration.
+		block = new BlockNebulizedDirt();
+	}
+}
