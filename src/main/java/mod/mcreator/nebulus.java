@@ -119,6 +119,7 @@ public class nebulus implements IFuelHandler, IWorldGenerator {
         GameRegistry.registerWorldGenerator(this, 1);
         MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsnebulus());
         NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+        NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlernebulus());
         nebulizedGrass.load();
         cheripiteOre.load();
         cholerastone.load();

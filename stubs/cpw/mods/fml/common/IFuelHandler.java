@@ -1,0 +1,8 @@
+// Stand-in for Forge (FML) 1.7.10, not the real one: just what the mod and the host part call.
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}
