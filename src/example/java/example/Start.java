@@ -1,4 +1,4 @@
-// Loads the mod as FML does (stubs/), then plays the game's part: `client YAW` or `server`.
+// Loads the mod as FML does (stubs/), then plays the game's part: `client YAW` or `server YAW`.
 package example;
 
 import cpw.mods.fml.common.Loader;
@@ -19,9 +19,10 @@ import net.minecraft.world.World;
 public class Start {
 	public static void main(String[] args) throws Exception {
 		Side side = Side.valueOf(args[0].toUpperCase());
+		EntityPlayer placer = new EntityPlayer();
+		placer.field_70177_z = Float.parseFloat(args[1]);
 		if (side == Side.CLIENT) {
-			Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
-			Minecraft.func_71410_x().field_71439_g.field_70177_z = Float.parseFloat(args[1]);
+			Minecraft.func_71410_x().field_71439_g = placer;
 		}
 		Object mod = Loader.load(nebulus.class, side);
 		System.out.println("proxy: " + nebulus.proxy.getClass().getName());
@@ -31,7 +32,7 @@ public class Start {
 			Block block = (Block) object;
 			String name = Block.field_149771_c.getNameForObject(block);
 			System.out.println("block " + name + ": id " + Block.field_149771_c.getIDForObject(block) + ", tab " + block.func_149708_J().func_78013_b());
-			world.setBlock(x, 64, 0, block);
+			world.placeBlock(x, 64, 0, block, placer, new ItemStack(Item.func_150898_a(block)));
 			World.ScheduledUpdate update = world.scheduledUpdates.get(x);
 			System.out.println("  placed at " + x + ",64,0: metadata " + world.getBlockMetadata(x, 64, 0) + ", update at " + update.x + "," + update.y + "," + update.z + " after " + update.delay + " ticks");
 			x++;

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 
 /** Blocks and metadata by position, and the block updates that were scheduled. */
 public class World implements IBlockAccess {
@@ -25,6 +27,12 @@ public class World implements IBlockAccess {
 		blocks.put(Arrays.asList(x, y, z), block);
 		metadata.put(Arrays.asList(x, y, z), 0);
 		block.func_149726_b(this, x, y, z);
+	}
+
+	/** A block placed from an item: set, then told which entity placed it. */
+	public void placeBlock(int x, int y, int z, Block block, EntityLivingBase placer, ItemStack stack) {
+		setBlock(x, y, z, block);
+		block.func_149689_a(this, x, y, z, placer, stack);
 	}
 
 	public int getBlockMetadata(int x, int y, int z) {

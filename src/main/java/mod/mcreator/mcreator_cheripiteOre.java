@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -82,11 +81,10 @@ public class mcreator_cheripiteOre {
 		boolean red = false;
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			// With no player, metadata is left unchanged, yet the tick below is still scheduled.
 			if (entity != null && world != null) {
-				// facing of the local player, stored as metadata
+				// facing of the entity that placed it, stored as metadata
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				// Yaw becomes 0-3: 90 gives floor(1.5)=1, 350 gives floor(4.39)=4, masked to 0,
 				// and -90 gives -1, masked to 3.

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -81,12 +80,11 @@ public class mcreator_cholerastone {
 		boolean red = false;
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			// If no player is present, metadata keeps its value but the tick below is still
 			// scheduled.
 			if (entity != null && world != null) {
-				// facing of the local player, stored as metadata
+				// facing of the entity that placed it, stored as metadata
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				// Yaw maps to 0-3: 180 gives floor(2.5)=2, 315 gives floor(4.0)=4, masked to 0,
 				// and -45 gives floor(0.0)=0.

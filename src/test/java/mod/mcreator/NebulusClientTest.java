@@ -52,25 +52,25 @@ public class NebulusClientTest {
 	}
 
 	@Test
-	public void job3_placingFacesTheLocalPlayerAndSchedulesATick() {
+	public void job3_placingFacesThePlacerNotTheLocalPlayerAndSchedulesATick() {
 		World world = new World(0);
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
 		for (Block block : blocks) {
 			for (float[] yawAndMeta : new float[][] {{90, 1}, {-90, 3}}) {
-				Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
-				Minecraft.func_71410_x().field_71439_g.field_70177_z = yawAndMeta[0];
-				world.setBlock(1, 2, 3, block);
+				EntityPlayer placer = new EntityPlayer();
+				placer.field_70177_z = yawAndMeta[0];
+				world.placeBlock(1, 2, 3, block, placer, new ItemStack(Item.func_150898_a(block)));
 				assertEquals((int) yawAndMeta[1], world.getBlockMetadata(1, 2, 3));
 			}
-			Minecraft.func_71410_x().field_71439_g = null;
 			world.setBlock(4, 5, 6, block);
 			world.func_72921_c(4, 5, 6, 2, 2);
-			block.func_149726_b(world, 4, 5, 6);
+			block.func_149689_a(world, 4, 5, 6, null, null);
 			assertEquals(2, world.getBlockMetadata(4, 5, 6));
 			World.ScheduledUpdate update = world.scheduledUpdates.get(world.scheduledUpdates.size() - 1);
 			assertEquals(Arrays.asList(4, 5, 6, 10), Arrays.asList(update.x, update.y, update.z, update.delay));
 			assertSame(block, update.block);
 		}
-		assertEquals(16, world.scheduledUpdates.size());
+		assertEquals(12, world.scheduledUpdates.size());
 	}
 
 	static String[] iconNames(Block block) {

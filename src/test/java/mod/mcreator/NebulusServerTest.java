@@ -7,8 +7,10 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -26,6 +28,17 @@ public class NebulusServerTest {
 	public void job2_loadsOnServerWithTheCommonProxy() {
 		assertSame(mod, nebulus.instance);
 		assertSame(CommonProxynebulus.class, nebulus.proxy.getClass());
+	}
+
+	@Test
+	public void job3_placingOnTheServerFacesThePlacer() {
+		World world = new World(0);
+		EntityPlayer placer = new EntityPlayer();
+		placer.field_70177_z = 90;
+		for (Block block : new Block[] {mcreator_nebulizedGrass.block, mcreator_cheripiteOre.block, mcreator_cholerastone.block, mcreator_nebulizedDirt.block}) {
+			world.placeBlock(0, 64, 0, block, placer, null);
+			assertEquals(1, world.getBlockMetadata(0, 64, 0));
+		}
 	}
 
 	@Test
