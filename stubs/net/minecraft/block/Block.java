@@ -97,10 +97,6 @@ public class Block {
 		return unlocalizedName;
 	}
 
-	/** Called by the world when the block is set. */
-	public void func_149726_b(World world, int x, int y, int z) {
-	}
-
 	/** Called by the world after a block is placed from an item, with the entity that placed it. */
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 	}

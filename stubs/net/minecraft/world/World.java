@@ -22,11 +22,10 @@ public class World implements IBlockAccess {
 		field_73011_w.field_76574_g = dimensionId;
 	}
 
-	/** Sets the block with metadata 0, then lets it react to being added. */
+	/** Sets the block with metadata 0. */
 	public void setBlock(int x, int y, int z, Block block) {
 		blocks.put(Arrays.asList(x, y, z), block);
 		metadata.put(Arrays.asList(x, y, z), 0);
-		block.func_149726_b(this, x, y, z);
 	}
 
 	/** A block placed from an item: set, then told which entity placed it. */
