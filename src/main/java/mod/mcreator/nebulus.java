@@ -32,15 +32,10 @@ public class nebulus implements IFuelHandler, IWorldGenerator {
     @Mod.Instance(MODID)
     public static nebulus instance;
     mcreator_nebulizedGrass nebulizedGrass = new mcreator_nebulizedGrass();
-    ;
     mcreator_cheripiteOre cheripiteOre = new mcreator_cheripiteOre();
-    ;
     mcreator_cholerastone cholerastone = new mcreator_cholerastone();
-    ;
     mcreator_nebulusBlocksAndItems nebulusBlocksAndItems = new mcreator_nebulusBlocksAndItems();
-    ;
     mcreator_nebulizedDirt nebulizedDirt = new mcreator_nebulizedDirt();
-    ;
 
     public nebulus() {
     }
