@@ -82,13 +82,13 @@ public class mcreator_cheripiteOre {
 
 		@Override
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
-			// With no player, metadata is left unchanged, yet the tick below is still scheduled.
+			// With no placer, metadata is left unchanged, yet the tick below is still scheduled.
 			if (entity != null && world != null) {
 				// facing of the entity that placed it, stored as metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Yaw becomes 0-3: 90 gives floor(1.5)=1, 350 gives floor(4.39)=4, masked to 0,
 				// and -90 gives -1, masked to 3.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The delay comes from func_149738_a, so changing its 10 changes this schedule too.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

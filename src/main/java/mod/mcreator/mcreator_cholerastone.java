@@ -81,14 +81,14 @@ public class mcreator_cholerastone {
 
 		@Override
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
-			// If no player is present, metadata keeps its value but the tick below is still
+			// If no placer is present, metadata keeps its value but the tick below is still
 			// scheduled.
 			if (entity != null && world != null) {
 				// facing of the entity that placed it, stored as metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Yaw maps to 0-3: 180 gives floor(2.5)=2, 315 gives floor(4.0)=4, masked to 0,
 				// and -45 gives floor(0.0)=0.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Tick delay is whatever func_149738_a returns, currently 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -82,13 +82,13 @@ public class mcreator_nebulizedDirt {
 
 		@Override
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
-			// Without a player, metadata is untouched, but the tick below is still scheduled.
+			// Without a placer, metadata is untouched, but the tick below is still scheduled.
 			if (entity != null && world != null) {
 				// facing of the entity that placed it, stored as metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Yaw folds into 0-3: 270 gives floor(3.5)=3, 45 gives floor(1.0)=1, and -180
 				// gives -2, masked to 2.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Delay follows func_149738_a, which returns 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -82,13 +82,13 @@ public class mcreator_nebulizedGrass {
 
 		@Override
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
-			// Without a player, metadata stays unchanged, yet the tick below is still scheduled.
+			// Without a placer, metadata stays unchanged, yet the tick below is still scheduled.
 			if (entity != null && world != null) {
 				// facing of the entity that placed it, stored as metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Yaw folds into 0-3: 90 gives floor(1.5)=1, 200 gives floor(2.72)=2, and -10
 				// gives floor(0.39)=0.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
