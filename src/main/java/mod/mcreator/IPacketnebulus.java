@@ -13,8 +13,8 @@ public interface IPacketnebulus {
 
 	public void writeBytes(ByteBuf bytes);
 
-	public void executeClient(EntityPlayer arg);
+	public void executeClient(EntityPlayer player);
 
-	public void executeServer(EntityPlayer arg);
+	public void executeServer(EntityPlayer player);
 
 }
