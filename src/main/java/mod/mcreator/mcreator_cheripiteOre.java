@@ -72,12 +72,12 @@ public class mcreator_cheripiteOre {
 		int a6 = 0;
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottom = null;
+		IIcon top = null;
+		IIcon north = null;
+		IIcon south = null;
+		IIcon east = null;
+		IIcon west = null;
 		boolean red = false;
 
 		@Override
@@ -117,26 +117,25 @@ public class mcreator_cheripiteOre {
 		public IIcon func_149691_a(int side, int meta) {
 
 			if (side == 0) {
-				return this.gor;
+				return this.bottom;
 			}
 			if (side == 1) {
-				return this.dol;
+				return this.top;
 			}
 			if (side == 2) {
-				return this.st1;
+				return this.north;
 			}
 			if (side == 3) {
-				return this.st2;
+				return this.south;
 			}
-			// Sides 4 and 5 return st4 and st3 in swapped field order; a side outside 0-5 falls
-			// back to gor.
+			// A side outside 0-5 falls back to bottom.
 			if (side == 4) {
-				return this.st4;
+				return this.west;
 			}
 			if (side == 5) {
-				return this.st3;
+				return this.east;
 			}
-			return this.gor;
+			return this.bottom;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -145,12 +144,12 @@ public class mcreator_cheripiteOre {
 
 			// All six icons load the same texture, so the side mapping above makes no visible
 			// difference.
-			this.gor = reg.func_94245_a("cheripiteore");
-			this.dol = reg.func_94245_a("cheripiteore");
-			this.st1 = reg.func_94245_a("cheripiteore");
-			this.st2 = reg.func_94245_a("cheripiteore");
-			this.st3 = reg.func_94245_a("cheripiteore");
-			this.st4 = reg.func_94245_a("cheripiteore");
+			this.bottom = reg.func_94245_a("cheripiteore");
+			this.top = reg.func_94245_a("cheripiteore");
+			this.north = reg.func_94245_a("cheripiteore");
+			this.south = reg.func_94245_a("cheripiteore");
+			this.east = reg.func_94245_a("cheripiteore");
+			this.west = reg.func_94245_a("cheripiteore");
 		}
 
 		@Override

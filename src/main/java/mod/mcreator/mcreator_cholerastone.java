@@ -71,12 +71,12 @@ public class mcreator_cholerastone {
 		int a6 = 0;
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottom = null;
+		IIcon top = null;
+		IIcon north = null;
+		IIcon south = null;
+		IIcon east = null;
+		IIcon west = null;
 		boolean red = false;
 
 		@Override
@@ -118,25 +118,25 @@ public class mcreator_cholerastone {
 		public IIcon func_149691_a(int side, int meta) {
 
 			if (side == 0) {
-				return this.gor;
+				return this.bottom;
 			}
 			if (side == 1) {
-				return this.dol;
+				return this.top;
 			}
 			if (side == 2) {
-				return this.st1;
+				return this.north;
 			}
 			if (side == 3) {
-				return this.st2;
+				return this.south;
 			}
-			// Side 4 returns st4 and side 5 returns st3; any other side number falls back to gor.
+			// Any other side number falls back to bottom.
 			if (side == 4) {
-				return this.st4;
+				return this.west;
 			}
 			if (side == 5) {
-				return this.st3;
+				return this.east;
 			}
-			return this.gor;
+			return this.bottom;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -145,12 +145,12 @@ public class mcreator_cholerastone {
 
 			// Each face loads "CholeratizedStone", the same name passed in the constructor, so
 			// every side looks alike.
-			this.gor = reg.func_94245_a("CholeratizedStone");
-			this.dol = reg.func_94245_a("CholeratizedStone");
-			this.st1 = reg.func_94245_a("CholeratizedStone");
-			this.st2 = reg.func_94245_a("CholeratizedStone");
-			this.st3 = reg.func_94245_a("CholeratizedStone");
-			this.st4 = reg.func_94245_a("CholeratizedStone");
+			this.bottom = reg.func_94245_a("CholeratizedStone");
+			this.top = reg.func_94245_a("CholeratizedStone");
+			this.north = reg.func_94245_a("CholeratizedStone");
+			this.south = reg.func_94245_a("CholeratizedStone");
+			this.east = reg.func_94245_a("CholeratizedStone");
+			this.west = reg.func_94245_a("CholeratizedStone");
 		}
 
 		@Override

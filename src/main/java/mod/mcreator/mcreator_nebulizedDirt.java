@@ -72,12 +72,12 @@ public class mcreator_nebulizedDirt {
 		int a6 = 0;
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottom = null;
+		IIcon top = null;
+		IIcon north = null;
+		IIcon south = null;
+		IIcon east = null;
+		IIcon west = null;
 		boolean red = false;
 
 		@Override
@@ -117,26 +117,25 @@ public class mcreator_nebulizedDirt {
 		public IIcon func_149691_a(int side, int meta) {
 
 			if (side == 0) {
-				return this.gor;
+				return this.bottom;
 			}
 			if (side == 1) {
-				return this.dol;
+				return this.top;
 			}
 			if (side == 2) {
-				return this.st1;
+				return this.north;
 			}
 			if (side == 3) {
-				return this.st2;
+				return this.south;
 			}
-			// Sides 4 and 5 use st4 and st3 in swapped order; a side number outside 0-5 returns
-			// gor.
+			// A side number outside 0-5 returns bottom.
 			if (side == 4) {
-				return this.st4;
+				return this.west;
 			}
 			if (side == 5) {
-				return this.st3;
+				return this.east;
 			}
-			return this.gor;
+			return this.bottom;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -145,12 +144,12 @@ public class mcreator_nebulizedDirt {
 
 			// All six icons load "nebulizedfifrt", matching the constructor, so the side mapping
 			// changes nothing visible.
-			this.gor = reg.func_94245_a("nebulizedfifrt");
-			this.dol = reg.func_94245_a("nebulizedfifrt");
-			this.st1 = reg.func_94245_a("nebulizedfifrt");
-			this.st2 = reg.func_94245_a("nebulizedfifrt");
-			this.st3 = reg.func_94245_a("nebulizedfifrt");
-			this.st4 = reg.func_94245_a("nebulizedfifrt");
+			this.bottom = reg.func_94245_a("nebulizedfifrt");
+			this.top = reg.func_94245_a("nebulizedfifrt");
+			this.north = reg.func_94245_a("nebulizedfifrt");
+			this.south = reg.func_94245_a("nebulizedfifrt");
+			this.east = reg.func_94245_a("nebulizedfifrt");
+			this.west = reg.func_94245_a("nebulizedfifrt");
 		}
 
 		@Override

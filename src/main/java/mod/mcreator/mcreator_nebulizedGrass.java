@@ -72,12 +72,12 @@ public class mcreator_nebulizedGrass {
 		int a6 = 0;
 		Random field_149942_b = new Random();
 
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottom = null;
+		IIcon top = null;
+		IIcon north = null;
+		IIcon south = null;
+		IIcon east = null;
+		IIcon west = null;
 		boolean red = false;
 
 		@Override
@@ -116,27 +116,25 @@ public class mcreator_nebulizedGrass {
 		public IIcon func_149691_a(int side, int meta) {
 
 			if (side == 0) {
-				return this.gor;
+				return this.bottom;
 			}
 			if (side == 1) {
-				return this.dol;
+				return this.top;
 			}
 			if (side == 2) {
-				return this.st1;
+				return this.north;
 			}
 			if (side == 3) {
-				return this.st2;
+				return this.south;
 			}
-			// Sides 4 and 5 return st4 and st3; since both hold the same side texture, the swap is
-			// invisible.
 			if (side == 4) {
-				return this.st4;
+				return this.west;
 			}
 			if (side == 5) {
-				return this.st3;
+				return this.east;
 			}
-			// Side numbers outside 0-5 fall back to gor, the dirt texture.
-			return this.gor;
+			// Side numbers outside 0-5 fall back to bottom, the dirt texture.
+			return this.bottom;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -145,12 +143,12 @@ public class mcreator_nebulizedGrass {
 
 			// Side 0 reuses the dirt texture, side 1 gets its own, and all four sides share one
 			// side texture.
-			this.gor = reg.func_94245_a("nebulizedfifrt");
-			this.dol = reg.func_94245_a("nebulizedgasstop");
-			this.st1 = reg.func_94245_a("nebulizedgrassside");
-			this.st2 = reg.func_94245_a("nebulizedgrassside");
-			this.st3 = reg.func_94245_a("nebulizedgrassside");
-			this.st4 = reg.func_94245_a("nebulizedgrassside");
+			this.bottom = reg.func_94245_a("nebulizedfifrt");
+			this.top = reg.func_94245_a("nebulizedgasstop");
+			this.north = reg.func_94245_a("nebulizedgrassside");
+			this.south = reg.func_94245_a("nebulizedgrassside");
+			this.east = reg.func_94245_a("nebulizedgrassside");
+			this.west = reg.func_94245_a("nebulizedgrassside");
 		}
 
 		@Override
