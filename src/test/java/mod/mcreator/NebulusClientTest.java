@@ -40,7 +40,7 @@ public class NebulusClientTest {
 	}
 
 	@Test
-	public void job1_loadsOnClientWithTheClientProxyAndRegistersTheBlocks() {
+	public void loadsOnClientWithTheClientProxyAndRegistersTheBlocks() {
 		assertSame(mod, nebulus.instance);
 		assertSame(ClientProxynebulus.class, nebulus.proxy.getClass());
 		String[] names = {"NebulizedGrass", "CheripiteOre", "Cholerastone", "NebulizedDirt"};
@@ -52,7 +52,7 @@ public class NebulusClientTest {
 	}
 
 	@Test
-	public void job3_placingFacesThePlacerNotTheLocalPlayerAndSchedulesATick() {
+	public void placingFacesThePlacerNotTheLocalPlayerAndSchedulesATick() {
 		World world = new World(0);
 		Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
 		for (Block block : blocks) {
@@ -83,7 +83,7 @@ public class NebulusClientTest {
 	}
 
 	@Test
-	public void job4_eachFaceAnswersAnIconLoadedFromTheModsTextures() {
+	public void eachFaceAnswersAnIconLoadedFromTheModsTextures() {
 		String d = "nebulizedfifrt", s = "nebulizedgrassside";
 		assertArrayEquals(new String[] {d, "nebulizedgasstop", s, s, s, s, d}, iconNames(mcreator_nebulizedGrass.block));
 		String[] texture = {null, "cheripiteore", "CholeratizedStone", d};
@@ -95,7 +95,7 @@ public class NebulusClientTest {
 	}
 
 	@Test
-	public void job5_blockPropertiesTheGameReads() {
+	public void blockPropertiesTheGameReads() {
 		Block.SoundType[] sounds = {Block.field_149779_h, Block.field_149769_e, Block.field_149769_e, Block.field_149767_g};
 		String[] tools = {"shovel", "pickaxe", "pickaxe", "pickaxe"};
 		for (int i = 0; i < 4; i++) {
@@ -113,7 +113,7 @@ public class NebulusClientTest {
 	}
 
 	@Test
-	public void job6_allBlocksShowOnTheModsTab() {
+	public void allBlocksShowOnTheModsTab() {
 		for (Block block : blocks) {
 			assertSame(mcreator_nebulusBlocksAndItems.tab, block.func_149708_J());
 		}
@@ -123,14 +123,14 @@ public class NebulusClientTest {
 	}
 
 	@Test
-	public void job7_noBlockIsFurnaceFuel() {
+	public void noBlockIsFurnaceFuel() {
 		for (Block block : blocks) {
 			assertEquals(0, GameRegistry.getFuelValue(new ItemStack(Item.func_150898_a(block))));
 		}
 	}
 
 	@Test
-	public void job8_generatorWithWeightOneLeavesChunksAsTheyWere() {
+	public void generatorWithWeightOneLeavesChunksAsTheyWere() {
 		List<IWorldGenerator> weightOne = GameRegistry.getWorldGenerators().get(1);
 		assertEquals(Arrays.asList(mod), weightOne);
 		for (int dimension = -1; dimension <= 1; dimension++) {
@@ -141,7 +141,7 @@ public class NebulusClientTest {
 	}
 
 	@Test
-	public void job9_packetFromServerRunsOnClientForTheLocalPlayer() {
+	public void packetFromServerRunsOnClientForTheLocalPlayer() {
 		EntityPlayer player = new EntityPlayer();
 		Minecraft.func_71410_x().field_71439_g = player;
 		PacketForTest packet = new PacketForTest();
@@ -155,7 +155,7 @@ public class NebulusClientTest {
 	}
 
 	@Test
-	public void job10_noGuiOpensOnEitherSide() {
+	public void noGuiOpensOnEitherSide() {
 		IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);
 		World world = new World(0);
 		for (int id = 0; id < 3; id++) {

@@ -25,13 +25,13 @@ public class NebulusServerTest {
 	}
 
 	@Test
-	public void job2_loadsOnServerWithTheCommonProxy() {
+	public void loadsOnServerWithTheCommonProxy() {
 		assertSame(mod, nebulus.instance);
 		assertSame(CommonProxynebulus.class, nebulus.proxy.getClass());
 	}
 
 	@Test
-	public void job3_placingOnTheServerFacesThePlacer() {
+	public void placingOnTheServerFacesThePlacer() {
 		World world = new World(0);
 		EntityPlayer placer = new EntityPlayer();
 		placer.field_70177_z = 90;
@@ -42,7 +42,7 @@ public class NebulusServerTest {
 	}
 
 	@Test
-	public void job9_packetFromClientRunsOnServerForTheConnectionsPlayer() {
+	public void packetFromClientRunsOnServerForTheConnectionsPlayer() {
 		EntityPlayer player = new EntityPlayer();
 		NetworkRegistry.INSTANCE.getChannel(nebulus.MODID, Side.SERVER).attr(NetworkRegistry.NET_HANDLER).set(new NetHandlerPlayServer(player));
 		PacketForTest packet = new PacketForTest();
