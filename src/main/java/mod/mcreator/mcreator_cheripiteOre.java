@@ -128,13 +128,13 @@ public class mcreator_cheripiteOre {
 			if (side == 3) {
 				return this.south;
 			}
-			// A side outside 0-5 falls back to bottom.
 			if (side == 4) {
 				return this.west;
 			}
 			if (side == 5) {
 				return this.east;
 			}
+			// A side outside 0-5 falls back to bottom.
 			return this.bottom;
 		}
 

@@ -129,13 +129,13 @@ public class mcreator_cholerastone {
 			if (side == 3) {
 				return this.south;
 			}
-			// Any other side number falls back to bottom.
 			if (side == 4) {
 				return this.west;
 			}
 			if (side == 5) {
 				return this.east;
 			}
+			// Any other side number falls back to bottom.
 			return this.bottom;
 		}
 

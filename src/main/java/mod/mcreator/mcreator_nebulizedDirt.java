@@ -128,13 +128,13 @@ public class mcreator_nebulizedDirt {
 			if (side == 3) {
 				return this.south;
 			}
-			// A side number outside 0-5 returns bottom.
 			if (side == 4) {
 				return this.west;
 			}
 			if (side == 5) {
 				return this.east;
 			}
+			// A side number outside 0-5 returns bottom.
 			return this.bottom;
 		}
 
